@@ -31,11 +31,11 @@ public class Backgrounds extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_backgrounds);
-        ad = (RelativeLayout) findViewById(R.id.adRelativeLayout);
+        ad = findViewById(R.id.adRelativeLayout);
         adview = new AdView(this);
         adview.setAdSize(AdSize.BANNER);
         adview.setAdUnitId(getString(R.string.adMobId));
-        adLayout = (LinearLayout) findViewById(R.id.adLayout);
+        adLayout = findViewById(R.id.adLayout);
         adLayout.addView(adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
@@ -43,7 +43,7 @@ public class Backgrounds extends Activity {
         ad.bringToFront();
 
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         adapter = new HomeViewPAger(getBaseContext(), utility.wallpapers);
         viewPager.setAdapter(adapter);
         // Opens on the saved background. The index is a position in utility.wallpapers, and 0 when
