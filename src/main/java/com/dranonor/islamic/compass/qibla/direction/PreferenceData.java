@@ -23,11 +23,11 @@ public class PreferenceData {
     /**
      * This method sets the integer index of the preference
      * @param ctx the context of the app
-     * @param x the background user selected index
+     * @param index the background user selected index
      */
-    public static void setBackgroundFlag(Context ctx, int x) {
+    public static void setBackgroundFlag(Context ctx, int index) {
         SharedPreferences.Editor editor = getSharedPreferences(ctx).edit();
-        editor.putInt(Constants.background, x);
+        editor.putInt(Constants.background, index);
         // commit writes to disk before returning, blocking the caller.
         editor.commit();
     }
